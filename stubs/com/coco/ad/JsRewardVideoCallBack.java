@@ -1,0 +1,4 @@
+// CoCo ad SDK stand-in.
+package com.coco.ad;
+
+public class JsRewardVideoCallBack {}
