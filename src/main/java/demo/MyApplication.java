@@ -19,11 +19,11 @@ public class MyApplication extends Application {
         AdCoCoManager.setGameId("xm","wnzq","1.0.1");
 
         String appId = "YOUR_MI_APP_ID";
-        String appCode = "YOUR_MI_APP_KEY";
+        String appKey = "YOUR_MI_APP_KEY";
 
         Log.d("coco-", "java.MyApplication onCreate:"+appId);
 
-        AdCoCoManager.init(this,"YOUR_COCO_APP_KEY",new MiAdCoCoFactory(appId,appCode));
+        AdCoCoManager.init(this,"YOUR_COCO_APP_KEY",new MiAdCoCoFactory(appId,appKey));
 
         // Callbacks are registered only after init.
         AdCoCoManager.registerRewardVideoCallBack(new JsRewardVideoCallBack());
